@@ -1,0 +1,14 @@
+package net.mcreator.skysources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Hammer of the gold tier: a tool that wears out after that tier's uses, so it does not stack.
+ */
+public class GoldhammerItem extends PickaxeItem {
+    public GoldhammerItem() {
+        super(Tiers.GOLD, 1, -2.8f, new Item.Properties());
+    }
+}

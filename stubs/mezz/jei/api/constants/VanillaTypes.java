@@ -1,0 +1,12 @@
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for JEI's ingredient kinds of the game itself.
+ */
+public class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
+}
