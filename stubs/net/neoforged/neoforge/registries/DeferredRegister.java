@@ -36,8 +36,9 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
 				entries.forEach((holder, supplier) -> {
-					holder.value = supplier.get();
-					registry.register(holder.id, holder.value);
+					T value = supplier.get();
+					registry.register(holder.id, value);
+					holder.value = value;
 				});
 		});
 	}
