@@ -35,12 +35,13 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		for (String name : args) {
-			Mod mod = Class.forName(name).getAnnotation(Mod.class);
+			Class<?> type = Class.forName(name);
+			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
 				byte[] lang = Main.class.getResourceAsStream("/assets/" + mod.value() + "/lang/en_us.json").readAllBytes();
 				Component.LANGUAGE.putAll(new Gson().fromJson(new String(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
 				}));
-				Class.forName(name).getConstructor(IEventBus.class).newInstance(bus);
+				type.getConstructor(IEventBus.class).newInstance(bus);
 			}
 		}
 		bus.post(new RegisterEvent(BuiltInRegistries.ITEM));
@@ -58,8 +59,9 @@ public class Main {
 					+ (tab.hasSearchBar() ? ", search bar" : "") + ": " + names(tab.getDisplayItems()));
 		}
 		for (String name : args) {
-			if (Class.forName(name).isAnnotationPresent(JeiPlugin.class)) {
-				IModPlugin plugin = (IModPlugin) Class.forName(name).getConstructor().newInstance();
+			Class<?> type = Class.forName(name);
+			if (type.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
 				System.out.println("jei plugin " + plugin.getPluginUid());
 				plugin.registerRecipes(new IRecipeRegistration() {
 					@Override
